@@ -1,0 +1,15 @@
+// Stand-in for Forge's GameRegistry.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.block.Block;
+
+public class GameRegistry
+{
+    public static void registerBlock(Block block, String name)
+    {
+    }
+
+    public static void registerTileEntity(Class<?> tileEntityClass, String id)
+    {
+    }
+}
